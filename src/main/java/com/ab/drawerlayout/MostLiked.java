@@ -1,0 +1,99 @@
+package com.ab.drawerlayout;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists only recipes whose liked column is 'true' and opens RecipesDetail for the tapped row.
+ */
+public class MostLiked extends AppCompatActivity {
+
+    DataBase db;
+
+    ArrayList<String> allRecipesNameList=new ArrayList<>();
+    ArrayList<Integer> allRecipesImageList=new ArrayList<>();
+    ArrayList<String> allRecipesLikedList=new ArrayList<>();
+    ArrayList<String> allRecipesIdList=new ArrayList<>();
+    Adapter adapter;
+    ListView listView;//list for recipes
+    Toolbar t_bar;//custom ToolBar
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_most_liked);
+
+        t_bar=(Toolbar)findViewById(R.id.t_bar);
+        t_bar.setTitle("Paling Disuka");
+        t_bar.setTitleTextColor(Color.WHITE);
+        t_bar.setNavigationIcon(R.drawable.backarrow);
+        t_bar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Finishing first keeps this screen out of the back stack behind MainActivity.
+                MostLiked.this.finish();
+                Intent i=new Intent(MostLiked.this,MainActivity.class);
+                startActivity(i);
+            }
+        });
+        listView=(ListView)findViewById(R.id.listView);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // Fields come from the tapped row's TextViews, which Adapter filled from the same
+                // cursor order.
+                String name= ((TextView)view.findViewById(R.id.textView_name)).getText().toString();
+                String idd= ((TextView)view.findViewById(R.id.tv_id)).getText().toString();
+                // tv_id must hold a plain integer, or parseInt throws NumberFormatException.
+                int id2=Integer.parseInt(idd);
+                String liked= ((TextView)view.findViewById(R.id.textViewLiked)).getText().toString();
+
+                // RecipesDetail reads exactly these keys: "name" and "liked" as strings and "id"
+                // as an int.
+                Bundle d=new Bundle();
+                d.putString("name",name);
+                d.putInt("id",id2);
+                d.putString("liked",liked);
+
+                Intent startDetailActivity=new Intent(MostLiked.this,RecipesDetail.class);
+                startDetailActivity.putExtras(d);
+                startActivity(startDetailActivity);
+
+            }
+        });
+
+        db=new DataBase(this);
+
+        allRecipesNameList.clear();
+        allRecipesImageList.clear();
+        allRecipesLikedList.clear();
+        allRecipesIdList.clear();
+
+        // The list is built once in onCreate. A like toggled in RecipesDetail shows up here only
+        // when this activity is created again.
+        Cursor c=db.getLikedRecipes();
+
+        // Each row appends to all four lists together so they stay index-aligned for Adapter.
+        while(c.moveToNext()) {
+
+            allRecipesIdList.add(c.getString(c.getColumnIndex("id")));
+            allRecipesNameList.add(c.getString(c.getColumnIndex("name")));
+            allRecipesImageList.add(c.getInt(c.getColumnIndex("image")));
+            allRecipesLikedList.add(c.getString(c.getColumnIndex("liked")));
+        }
+
+        adapter =new Adapter(this, allRecipesIdList,allRecipesImageList,allRecipesLikedList,allRecipesNameList);
+        listView.setAdapter(adapter);
+
+    }
+}
