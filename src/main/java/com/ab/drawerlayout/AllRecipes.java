@@ -93,6 +93,8 @@ public class AllRecipes extends AppCompatActivity {
             allRecipesImageList.add(c.getInt(c.getColumnIndex("image")));
             allRecipesLikedList.add(c.getString(c.getColumnIndex("liked")));
         }
+        c.close();
+        db.close();
 
         // Adapter keeps these same list objects, so a later change to a list changes what the rows
         // show.

@@ -1,5 +1,6 @@
 package com.ab.drawerlayout;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -106,14 +107,18 @@ public class MainActivity extends AppCompatActivity
                             "", "1");
 //2
             db.insertIdeas("" +
-                    "1:\tCuci bersih semua bahan dan bumbu (kecuali bumbu bubuk; garam, gula, dll.) sebelum diolah.\n" +
-                    "2:\tGunakan sisa bumbu sebagai bahan olesan saat memanggang ayam.\n" +
-                    "3:\tCabai dapat ditamabah maupun dikurangi sesuai keiinginan.\n" +
-                    "4:\tGunakan api kecil-medium.\n" +
-                    "5:\t200 ml air\n" +
-                    "6:\t1 sdm gula\n" +
-                    "7:\t2 sdm garam\n" +
-                    "8:\t1 sdm minyak sayur\n" +
+                    "1:\t8 siung bawang merah\n" +
+                    "2:\t4 siung bawang putih\n" +
+                    "3:\t5 buah cabe merah\n" +
+                    "4:\t10 buah cabe rawit\n" +
+                    "5:\t1 ruas kencur\n" +
+                    "6:\t2 sdm kecap manis\n" +
+                    "7:\t2 sdm gula merah (sisir)\n" +
+                    "8:\t1 sdt terasi\n" +
+                    "9:\t200 ml air\n" +
+                    "10:\t1 sdm gula\n" +
+                    "11:\t2 sdm garam\n" +
+                    "12:\t1 sdm minyak sayur\n" +
                     "", "1");
 //3
             db.insertIngredients("" +
@@ -329,10 +334,10 @@ public class MainActivity extends AppCompatActivity
                             "", "7");
 //2
             db.insertIngredients("" +
-                    "1:\tCuci bersih semua bahan dan bumbu (kecuali bumbu bubuk; garam, gula, dll.) sebelum diolah.\n" +
-                    "2:\tCabai rawit yang digunakan dapat ditambah ataupun dikurangi.\n" +
-                    "3:\tAir ditambahkan sesuai dengan adonan yang dapat dibentuk.\n" +
-                    "4:\tGunakan api medium\n" +
+                    "1:\t100 gr tepung terigu\n" +
+                    "2:\t250 gr tepung tapioka\n" +
+                    "3:\t100 gr daging ayam (cincang halus)\n" +
+                    "4:\t1 butir telur\n" +
                     "", "7");
 //3
             db.insertIdeas("" +
@@ -390,24 +395,11 @@ public class MainActivity extends AppCompatActivity
                     "", "8");
 //4
             db.insertCultivate("" +
-                    "\uf0fc\t8 siung bawang merah\n" +
-                    "1:\t6 siung bawang putih\n" +
-                    "2:\t1 sdt ketumbar\n" +
-                    "3:\t3 butir kemiri\n" +
-                    "4:\t½ sdt jinten\n" +
-                    "5:\t2 sdm cabai giling\n" +
-                    "6:\t1 ruas lengkuas (memarkan)\n" +
-                    "7:\t3 cm kayu manis\n" +
-                    "8:\t2 lembar daun salam\n" +
-                    "9:\t3 tangkai cengkeh\n" +
-                    "10:\t2 buah kapulaga\n" +
-                    "11:\t1 buah tomat (potong-potong)\n" +
-                    "12:\t2 batang daun bawang (potong-potong)\n" +
-                    "13:\t2 sdm garam\n" +
-                    "14:\t1 sdm gula\n" +
-                    "15:\t1 ruas jahe (memarkan untuk bahan rebusan)\n" +
-                    "16:\t2 batang serai (memarkan untuk bahan rebusan)\n" +
-                    "17:\t3 lembar daun jeruk (untuk bahan rebusan)\n" +
+                    "1:\tRebus daging kambing dua kali bersama jahe, serai, dan daun jeruk, lalu tiriskan dan potong-potong. Sisihkan air rebusan kedua.\n" +
+                    "2:\tHaluskan bawang merah, bawang putih, ketumbar, kemiri, jinten, dan cabai giling.\n" +
+                    "3:\tDidihkan air rebusan kedua, masukkan bumbu halus, lengkuas, kayu manis, daun salam, cengkeh, dan kapulaga. Masak sampai harum.\n" +
+                    "4:\tMasukkan potongan daging kambing, santan kental, garam, dan gula. Masak sambil diaduk sampai daging empuk dan kuah sedikit mengental.\n" +
+                    "5:\tTambahkan tomat dan daun bawang, masak sebentar. Angkat dan sajikan selagi hangat.\n" +
                     "", "8");
 
 //9 Jasuke
@@ -1515,27 +1507,24 @@ public class MainActivity extends AppCompatActivity
                             "", "39");
 //2
             db.insertIngredients("" +
-                    "\uf0fc\tCuci bersih semua bahan dan bumbu (kecuali bumbu bubuk; garam, gula, dll.) sebelum diolah.\n" +
-                    "\uf0fc\tParutan kelapa dapat dikukus dan ditambah sejumput garam selam 10 menit.\n" +
-                    "\uf0fc\tPewarna makan dapat diganti dengan bahan alami seperti rebusan daupandan sujii untuk warna hijau.\n" +
-                    "\uf0fc\tTutup rapat adonan agar gula tidak keluar ketika di rebus.\n" +
-                    "\uf0fc\tGunakan api medium.\n" +
+                    "\uf0fc\t250 gr tepung ketan\n" +
+                    "\uf0fc\t200 ml air hangat\n" +
+                    "\uf0fc\t100 gr gula merah (sisir halus, untuk isian)\n" +
+                    "\uf0fc\t100 gr kelapa parut\n" +
+                    "\uf0fc\t1000 ml air (untuk merebus)\n" +
                     "", "39");
 //3
             db.insertIdeas("" +
-                    "\uf0fc\tCuci bersih semua bahan dan bumbu (kecuali bumbu bubuk; garam, gula, dll.) sebelum diolah.\n" +
-                    "\uf0fc\tParutan kelapa dapat dikukus dan ditambah sejumput garam selam 10 menit.\n" +
-                    "\uf0fc\tPewarna makan dapat diganti dengan bahan alami seperti rebusan daupandan sujii untuk warna hijau.\n" +
-                    "\uf0fc\tTutup rapat adonan agar gula tidak keluar ketika di rebus.\n" +
-                    "\uf0fc\tGunakan api medium.\n" +
+                    "\uf0fc\tSejumput garam\n" +
+                    "\uf0fc\t½ sdt pewarna makanan hijau\n" +
                     "", "39");
 //4
             db.insertCultivate("" +
-                    "\uf0fc\tCuci bersih semua bahan dan bumbu (kecuali bumbu bubuk; garam, gula, dll.) sebelum diolah.\n" +
-                    "\uf0fc\tParutan kelapa dapat dikukus dan ditambah sejumput garam selam 10 menit.\n" +
-                    "\uf0fc\tPewarna makan dapat diganti dengan bahan alami seperti rebusan daupandan sujii untuk warna hijau.\n" +
-                    "\uf0fc\tTutup rapat adonan agar gula tidak keluar ketika di rebus.\n" +
-                    "\uf0fc\tGunakan api medium.\n" +
+                    "\uf0fc\tCampurkan tepung ketan dan pewarna makanan, tuang air hangat sedikit demi sedikit sambil diuleni sampai adonan dapat dibentuk.\n" +
+                    "\uf0fc\tAmbil sedikit adonan, pipihkan, isi dengan gula merah, lalu tutup rapat dan bulatkan.\n" +
+                    "\uf0fc\tDidihkan air, masukkan bulatan adonan dan rebus sampai mengapung. Angkat dan tiriskan.\n" +
+                    "\uf0fc\tCampur kelapa parut dengan sejumput garam, lalu gulingkan kelepon di atasnya sampai rata.\n" +
+                    "\uf0fc\tSajikan.\n" +
                     "", "39");
 
 //40 Kue Lupis
@@ -1574,10 +1563,8 @@ public class MainActivity extends AppCompatActivity
 //1
             db.insertComponents(
                     "\uf0fc\tCuci bersih semua bahan dan bumbu (kecuali bumbu bubuk; garam, gula, dll.) sebelum diolah.\n" +
-                            "\uf0fc\tPilih kacang tanah yang berkualitas baik.\n" +
-                            "\uf0fc\tCabai rawit yang digunakan dapat ditambah ataupun dikurangi.\n" +
-                            "\uf0fc\tPenyajian dapat dilengkapi dengan rempeyek kacang/ ikan teri/ ebi.\n" +
-                            "\uf0fc\tBumbu pecel dapat disimpan dalam lemari pendingin selama dua minggu dan dapat diseduh dengan air panas ketika akan digunakan.\n" +
+                            "\uf0fc\tGunakan air hangat, bukan air panas, agar ragi tetap aktif.\n" +
+                            "\uf0fc\tTutup rapat adonan yang sudah diisi agar isian tidak keluar ketika digoreng.\n" +
                             "\uf0fc\tGunakan api medium.\n" +
                             "", "41");
 //2
@@ -2069,7 +2056,12 @@ public class MainActivity extends AppCompatActivity
             finish();
             // Here the package name is taken at run time, so the rating link follows the installed
             // application id. The share text at the other call sites hard-codes it instead.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getApplication().getPackageName())));
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getApplication().getPackageName())));
+            } catch (ActivityNotFoundException e) {
+                // With no store app to take the market link, the same listing opens as a web page.
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getApplication().getPackageName())));
+            }
         }
 
         // Every branch except Share ends here, including those that have already called finish();

@@ -95,6 +95,8 @@ public class RecentRecipes extends AppCompatActivity {
             allRecipesImageList.add(c.getInt(c.getColumnIndex("image")));
             allRecipesLikedList.add(c.getString(c.getColumnIndex("liked")));
         }
+        c.close();
+        db.close();
 
         adapter =new Adapter(this, allRecipesIdList,allRecipesImageList,allRecipesLikedList,allRecipesNameList);
         listView.setAdapter(adapter);

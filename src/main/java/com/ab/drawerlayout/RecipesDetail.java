@@ -137,6 +137,7 @@ public class RecipesDetail extends AppCompatActivity {
             image=c.getInt(c.getColumnIndex("image"));
 
         }
+        c.close();
         recipeImage.setImageResource(image);
 
         Cursor c1=db.getComponent(id);
@@ -146,22 +147,26 @@ public class RecipesDetail extends AppCompatActivity {
             component=c1.getString(c1.getColumnIndex("content"));
 
         }
+        c1.close();
 
         Cursor c2=db.getIdea(id);
         while (c2.moveToNext()){
             idea=c2.getString(c2.getColumnIndex("content"));
 
         }
+        c2.close();
 
         Cursor c3=db.getIngredient(id);
         while(c3.moveToNext()){
             ingredient=c3.getString(c3.getColumnIndex("content"));
         }
+        c3.close();
 
         Cursor c4=db.getCultivate(id);
         while (c4.moveToNext()){
             cultivate=c4.getString(c4.getColumnIndex("content"));
         }
+        c4.close();
 
 
 

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 /** The list screens that MainActivity's buttons open, the recipe detail and its like button. */
 @RunWith(RobolectricTestRunner.class)
@@ -99,9 +101,31 @@ public class RecipeScreensTest {
         assertEquals("AYAM BAKAR TALIWANG", text(detail, R.id.tv_name));
         assertEquals(R.drawable.a, imageOf(detail.recipeImage));
         assertTrue(text(detail, R.id.tv_components).startsWith("1:\tCuci bersih semua bahan"));
-        assertTrue(text(detail, R.id.tv_ideas).contains("5:\t200 ml air"));
+        assertTrue(text(detail, R.id.tv_ideas).contains("9:\t200 ml air"));
         assertEquals("1:\t1 ekor ayam kampung (usia remaja)", text(detail, R.id.tv_ingre));
         assertTrue(text(detail, R.id.tv_cultivate).startsWith("1:\tHaluskan bawang merah"));
+    }
+
+    @Test
+    public void noRecipeRepeatsOneOfItsTextsInAnother() {
+        MainActivity main = MainActivityTest.launch();
+        main.btn_all.performClick();
+        AllRecipes all = follow(main, AllRecipes.class);
+        int[] ids = {R.id.tv_components, R.id.tv_ideas, R.id.tv_ingre, R.id.tv_cultivate};
+        for (int position = 0; position < 50; position++) {
+            RecipesDetail detail = tapRow(all, position);
+            Set<String> seen = new HashSet<>();
+            for (int id : ids) {
+                Set<String> items = new HashSet<>();
+                for (String line : text(detail, id).split("\n")) {
+                    items.add(line.replaceFirst("^(\uf0fc|\\+?\\d+:)\t", "").trim());
+                }
+                items.remove("");
+                for (String item : items) {
+                    assertTrue(text(detail, R.id.tv_name) + ": " + item, seen.add(item));
+                }
+            }
+        }
     }
 
     @Test
