@@ -46,10 +46,10 @@ public class Adapter extends ArrayAdapter{
         // A new row is inflated on every call, so the convertView passed in is never reused.
         convertView= LayoutInflater.from(getContext()).inflate(R.layout.custom_layout,parent,false);
 
-        ImageView recipeImage=(ImageView)convertView.findViewById(R.id.recipeImage);
-        TextView TextViewName=(TextView)convertView.findViewById(R.id.textView_name);
-        TextView TextViewId=(TextView) convertView.findViewById(R.id.tv_id);
-        TextView TextViewLiked=(TextView)convertView.findViewById(R.id.textViewLiked);
+        ImageView recipeImage=convertView.findViewById(R.id.recipeImage);
+        TextView TextViewName=convertView.findViewById(R.id.textView_name);
+        TextView TextViewId=convertView.findViewById(R.id.tv_id);
+        TextView TextViewLiked=convertView.findViewById(R.id.textViewLiked);
 
         TextViewLiked.setText(allRecipesLikedList.get(position));
         recipeImage.setImageResource(allRecipesImageList.get(position));

@@ -36,7 +36,7 @@ public class AllRecipes extends AppCompatActivity {
         setContentView(R.layout.activity_all_recipes);
 
 
-        tool=(Toolbar)findViewById(R.id.tool);
+        tool=findViewById(R.id.tool);
         tool.setTitle("Semua Resep");
         tool.setTitleTextColor(Color.WHITE);
         tool.setNavigationIcon(R.drawable.backarrow);
@@ -50,7 +50,7 @@ public class AllRecipes extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -1872,13 +1872,13 @@ public class MainActivity extends AppCompatActivity
         }
 
 //----------------------------------Buttons----------------------------------//
-        btn_all = (Button) findViewById(R.id.btn_all);
+        btn_all = findViewById(R.id.btn_all);
         // These findViewById calls depend on setContentView having already installed
-        // activity_main. Each id must exist in that layout, or the cast result is null and setting
+        // activity_main. Each id must exist in that layout, or the lookup returns null and setting
         // a listener on it fails.
-        btn_recent = (Button) findViewById(R.id.btn_recent);
-        btn_most = (Button) findViewById(R.id.btn_most);
-        btn_req = (Button) findViewById(R.id.btn_req);
+        btn_recent = findViewById(R.id.btn_recent);
+        btn_most = findViewById(R.id.btn_most);
+        btn_req = findViewById(R.id.btn_req);
         btn_req.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1929,7 +1929,7 @@ public class MainActivity extends AppCompatActivity
 //----------------------------------End Buttons----------------------------------//
 
 //----------------------------------Tool Bar----------------------------------//
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // The title and color are set on the toolbar view directly; this toolbar is not installed
         // as the activity's action bar here.
         toolbar.setTitle("Food Recipe!");
@@ -1938,7 +1938,7 @@ public class MainActivity extends AppCompatActivity
 //----------------------------------End Tool Bar----------------------------------//
 
 //----------------------------------Navigation Drawer----------------------------------//
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Passing the toolbar makes the toggle draw the drawer indicator in that toolbar and open
         // or close the drawer on tap. The two string resources are the accessibility descriptions
         // announced for the open and close actions.
@@ -1951,7 +1951,7 @@ public class MainActivity extends AppCompatActivity
         // the icon can show the wrong state until the drawer is first moved.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // Taps on drawer entries are delivered to onNavigationItemSelected in this class.
         navigationView.setNavigationItemSelectedListener(this);
 //----------------------------------End Navigation Drawer----------------------------------//
@@ -1961,7 +1961,7 @@ public class MainActivity extends AppCompatActivity
     public void onBackPressed() {
         // The drawer is looked up again on every back press instead of being kept in a field. The
         // id must match the one used in onCreate.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back first closes an open drawer. Only when the drawer is already closed does it fall
         // through to the default behavior, which finishes this screen.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -2066,7 +2066,7 @@ public class MainActivity extends AppCompatActivity
 
         // Every branch except Share ends here, including those that have already called finish();
         // closing the drawer on a finishing activity is harmless.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true tells NavigationView the selection was handled, so the tapped entry is
         // shown as checked.
@@ -2094,7 +2094,7 @@ public class MainActivity extends AppCompatActivity
         // TextView only exists once show() has built the dialog's content.
         alertDialog.show();
         // Make the link in the dialog message clickable
-        TextView msgTxt = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView msgTxt = alertDialog.findViewById(android.R.id.message);
         // Html.fromHtml turns the anchor into a URLSpan, but a TextView only follows span clicks
         // once it has a LinkMovementMethod. Without this line the link renders as styled text that
         // does nothing when tapped.

@@ -33,7 +33,7 @@ public class MostLiked extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_most_liked);
 
-        t_bar=(Toolbar)findViewById(R.id.t_bar);
+        t_bar=findViewById(R.id.t_bar);
         t_bar.setTitle("Paling Disuka");
         t_bar.setTitleTextColor(Color.WHITE);
         t_bar.setNavigationIcon(R.drawable.backarrow);
@@ -46,7 +46,7 @@ public class MostLiked extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -36,7 +36,7 @@ public class RecentRecipes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recent_recipes);
 
-        toolbar=(Toolbar)findViewById(R.id.bar);
+        toolbar=findViewById(R.id.bar);
         toolbar.setTitleTextColor(Color.WHITE);
         // Once the toolbar is the support action bar, the title is set through getSupportActionBar
         // instead of on the toolbar directly.
@@ -52,7 +52,7 @@ public class RecentRecipes extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        listView=(ListView)findViewById(R.id.listView);
+        listView=findViewById(R.id.listView);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

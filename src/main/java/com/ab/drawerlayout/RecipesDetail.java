@@ -55,8 +55,8 @@ public class RecipesDetail extends AppCompatActivity {
 
 
 
-        recipeImage=(ImageView)findViewById(R.id.recipeImage);
-        imageButton=(ImageView)findViewById(R.id.likedBtn);
+        recipeImage=findViewById(R.id.recipeImage);
+        imageButton=findViewById(R.id.likedBtn);
 
         imageButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,11 +124,11 @@ public class RecipesDetail extends AppCompatActivity {
             });
         }
 
-        TextView nameTV=(TextView)findViewById(R.id.tv_name);
-        TextView componentTV=(TextView)findViewById(R.id.tv_components);
-        TextView ideaTV=(TextView)findViewById(R.id.tv_ideas);
-        TextView ingredientTV=(TextView)findViewById(R.id.tv_ingre);
-        TextView cultivateTV=(TextView)findViewById(R.id.tv_cultivate);
+        TextView nameTV=findViewById(R.id.tv_name);
+        TextView componentTV=findViewById(R.id.tv_components);
+        TextView ideaTV=findViewById(R.id.tv_ideas);
+        TextView ingredientTV=findViewById(R.id.tv_ingre);
+        TextView cultivateTV=findViewById(R.id.tv_cultivate);
 
         // image stays 0 when no recipe row matches id.
         int image=0;
