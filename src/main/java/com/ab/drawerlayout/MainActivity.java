@@ -2037,8 +2037,8 @@ public class MainActivity extends AppCompatActivity
             // for Share. The drawer is still open when the user comes back from the chooser.
             return true;
         } else if (id == R.id.c_page) {
-            // The company page is shown as a dialog with a clickable link; see myMethod.
-            myMethod();
+            // The company page is shown as a dialog with a clickable link; see showCompanyPage.
+            showCompanyPage();
         } else if (id == R.id.app) {
             // finish() only marks this activity to end; the startActivity call right after still
             // launches from it. Because this screen is gone, pressing back from the viewer does
@@ -2076,7 +2076,7 @@ public class MainActivity extends AppCompatActivity
      * This builds a dialog whose message is parsed from an HTML string, so the anchor becomes a
      * link. The link only becomes tappable after the dialog is shown.
      */
-    private void myMethod() {
+    private void showCompanyPage() {
 
         String link1 = "<a href=\"http://www.exampleapps.example\">http://www.exampleapps.example</a>";
         String message = "Some links: " + link1 + "link";
