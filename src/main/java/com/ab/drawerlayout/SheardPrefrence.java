@@ -1,6 +1,7 @@
 package com.ab.drawerlayout;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class SheardPrefrence {
@@ -11,9 +12,8 @@ public class SheardPrefrence {
 
     public SheardPrefrence(Activity activity){
         context=context;
-        // Mode 0 is MODE_PRIVATE. getPreferences is per Activity, so the flag is visible only to
-        // the same Activity class.
-        sharedPref = activity.getPreferences(0);
+        // getPreferences is per Activity, so the flag is visible only to the same Activity class.
+        sharedPref = activity.getPreferences(Context.MODE_PRIVATE);
         editor =sharedPref.edit();
 
     }
