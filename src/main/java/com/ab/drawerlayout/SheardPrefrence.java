@@ -11,7 +11,7 @@ public class SheardPrefrence {
     SharedPreferences.Editor editor;
 
     public SheardPrefrence(Activity activity){
-        context=context;
+        context=activity;
         // getPreferences is per Activity, so the flag is visible only to the same Activity class.
         sharedPref = activity.getPreferences(Context.MODE_PRIVATE);
         editor =sharedPref.edit();
