@@ -67,7 +67,6 @@ public class MainActivity extends AppCompatActivity
         mInterstitialAd = new InterstitialAd(MainActivity.this);
         // The ad unit id comes from a string resource and must be set before loadAd runs.
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // The request passed here is the one built with the two test-device entries, so those
         // devices receive test ads for this unit.
         mInterstitialAd.loadAd(adRequest);

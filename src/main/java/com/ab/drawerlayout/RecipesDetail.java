@@ -39,7 +39,6 @@ public class RecipesDetail extends AppCompatActivity {
         mInterstitialAd = new InterstitialAd(this);
         // set the ad unit ID
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        new AdRequest.Builder().build();
         // Load ads into Interstitial Ads
         mInterstitialAd.loadAd(adRequest);
 
