@@ -1997,7 +1997,6 @@ public class MainActivity extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem item) {
         // Returning true marks every options item as consumed, so no framework default runs for
         // any of them. The drawer actions themselves are handled only in onNavigationItemSelected.
-        item.getItemId();
         return true;
     }
 
