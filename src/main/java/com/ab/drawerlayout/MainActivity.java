@@ -1974,11 +1974,11 @@ public class MainActivity extends AppCompatActivity
     public void shareText(View view) {
         // ACTION_SEND with type text/plain reaches any installed app that accepts plain text
         // shares.
-        Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         String shareBodyText = "Check this application";
-        intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Subject/Title");
-        intent.putExtra(android.content.Intent.EXTRA_TEXT, shareBodyText);
+        intent.putExtra(Intent.EXTRA_SUBJECT, "Subject/Title");
+        intent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
         // Wrapping the intent in a chooser makes the system ask every time, even when the user has
         // set a default app for sharing text.
         startActivity(Intent.createChooser(intent, "Choose sharing method"));

@@ -41,7 +41,7 @@ public class RecentRecipes extends AppCompatActivity {
         // Once the toolbar is the support action bar, the title is set through getSupportActionBar
         // instead of on the toolbar directly.
         setSupportActionBar(toolbar);
-        (getSupportActionBar()).setTitle("Resep Baru");
+        getSupportActionBar().setTitle("Resep Baru");
         toolbar.setNavigationIcon(R.drawable.backarrow);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
