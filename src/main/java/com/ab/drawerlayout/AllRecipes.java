@@ -59,15 +59,15 @@ public class AllRecipes extends AppCompatActivity {
                 String name= ((TextView)view.findViewById(R.id.textView_name)).getText().toString();
                 String liked= ((TextView)view.findViewById(R.id.textViewLiked)).getText().toString();
 
-                String idd= ((TextView)view.findViewById(R.id.tv_id)).getText().toString();
+                String idText= ((TextView)view.findViewById(R.id.tv_id)).getText().toString();
                 // tv_id must hold a plain integer, or parseInt throws NumberFormatException.
-                int id2=Integer.parseInt(idd);
+                int recipeId=Integer.parseInt(idText);
 
                 // RecipesDetail reads exactly these keys: "name" and "liked" as strings and "id"
                 // as an int.
                 Bundle d=new Bundle();
                 d.putString("name",name);
-                d.putInt("id",id2);
+                d.putInt("id",recipeId);
                 d.putString("liked",liked);
 
                 Intent startDetailActivity=new Intent(AllRecipes.this,RecipesDetail.class);

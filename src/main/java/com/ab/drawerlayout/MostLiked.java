@@ -53,16 +53,16 @@ public class MostLiked extends AppCompatActivity {
                 // Fields come from the tapped row's TextViews, which Adapter filled from the same
                 // cursor order.
                 String name= ((TextView)view.findViewById(R.id.textView_name)).getText().toString();
-                String idd= ((TextView)view.findViewById(R.id.tv_id)).getText().toString();
+                String idText= ((TextView)view.findViewById(R.id.tv_id)).getText().toString();
                 // tv_id must hold a plain integer, or parseInt throws NumberFormatException.
-                int id2=Integer.parseInt(idd);
+                int recipeId=Integer.parseInt(idText);
                 String liked= ((TextView)view.findViewById(R.id.textViewLiked)).getText().toString();
 
                 // RecipesDetail reads exactly these keys: "name" and "liked" as strings and "id"
                 // as an int.
                 Bundle d=new Bundle();
                 d.putString("name",name);
-                d.putInt("id",id2);
+                d.putInt("id",recipeId);
                 d.putString("liked",liked);
 
                 Intent startDetailActivity=new Intent(MostLiked.this,RecipesDetail.class);
