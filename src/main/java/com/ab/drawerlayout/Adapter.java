@@ -47,16 +47,16 @@ public class Adapter extends ArrayAdapter{
         convertView= LayoutInflater.from(getContext()).inflate(R.layout.custom_layout,parent,false);
 
         ImageView recipeImage=convertView.findViewById(R.id.recipeImage);
-        TextView TextViewName=convertView.findViewById(R.id.textView_name);
-        TextView TextViewId=convertView.findViewById(R.id.tv_id);
-        TextView TextViewLiked=convertView.findViewById(R.id.textViewLiked);
+        TextView textViewName=convertView.findViewById(R.id.textView_name);
+        TextView textViewId=convertView.findViewById(R.id.tv_id);
+        TextView textViewLiked=convertView.findViewById(R.id.textViewLiked);
 
-        TextViewLiked.setText(allRecipesLikedList.get(position));
+        textViewLiked.setText(allRecipesLikedList.get(position));
         recipeImage.setImageResource(allRecipesImageList.get(position));
-        TextViewName.setText(allRecipesNameList.get(position));
+        textViewName.setText(allRecipesNameList.get(position));
         // The id is shown as text in tv_id because the list screens' click handlers read it back
         // from this view to find the recipe.
-        TextViewId.setText(allRecipesIdList.get(position));
+        textViewId.setText(allRecipesIdList.get(position));
 
         return convertView;
     }

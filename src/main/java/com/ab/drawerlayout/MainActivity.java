@@ -1913,8 +1913,8 @@ public class MainActivity extends AppCompatActivity
         btn_recent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Recent = new Intent(MainActivity.this, RecentRecipes.class);
-                startActivity(Recent);
+                Intent recent = new Intent(MainActivity.this, RecentRecipes.class);
+                startActivity(recent);
             }
         });
         // This opens the full recipe list.
